@@ -6,7 +6,7 @@ class BiomeDepthChooser(
     positions: List<Double>,
     weights: List<Double>?,
     choices: List<VariedChooser>
-) : BoundedPropChooser(WeatherChooser.id, positions, weights, choices) {
+) : BoundedPropChooser(id, positions, weights, choices) {
 
     /**
      * Reads the spawn-time biome when one was recorded, else the current one.

@@ -6,7 +6,7 @@ class BiomeRainfallChooser(
     positions: List<Double>,
     weights: List<Double>?,
     choices: List<VariedChooser>
-) : BoundedPropChooser(WeatherChooser.id, positions, weights, choices) {
+) : BoundedPropChooser(id, positions, weights, choices) {
 
     /**
      * Uses the same spawn-or-current biome rule as the biome extension property.

@@ -6,7 +6,7 @@ class BiomeTemperatureChooser(
     positions: List<Double>,
     weights: List<Double>?,
     choices: List<VariedChooser>
-) : BoundedPropChooser(WeatherChooser.id, positions, weights, choices) {
+) : BoundedPropChooser(id, positions, weights, choices) {
 
     /**
      * The biome comes from spawn when recorded, so later movement is ignored.

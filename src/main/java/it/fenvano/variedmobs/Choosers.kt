@@ -6,6 +6,9 @@ import net.minecraft.class_1309
 import net.minecraft.class_1959
 import net.minecraft.class_2960
 
+typealias VariedChooser = it.fenvano.variedmobs.core.VariedSelector
+typealias WritableCtx = MutableMap<class_2960, Any?>
+
 /**
  * Shallow copy, so choosers can add keys without changing the caller's map.
  */
