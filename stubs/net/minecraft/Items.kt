@@ -1,4 +1,4 @@
-// Stand-ins for Minecraft's equipment slots, item stack and tag, which can't be had here.
+// Stand-ins for Minecraft's equipment slots, item stack and tag.
 package net.minecraft
 
 enum class class_1304 { field_6173, field_6169 }

@@ -1,4 +1,4 @@
-// Stand-ins for Minecraft's biome, block position and world, which can't be had here.
+// Stand-ins for Minecraft's biome, block position and world.
 package net.minecraft
 
 class class_1959(private val depth: Float, private val temperature: Float, private val downfall: Float) {

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's living entity, which can't be had here. Mixin can't weave in this build,
-// so the mod's LivingEntityMixin is its superclass and its tick calls the injected handler first.
+// Stand-in for Minecraft's living entity. Mixin can't weave here: the mod's mixin is its superclass, called as if woven.
 package net.minecraft
 
 import it.fenvano.variedmobs.mixin.LivingEntityMixin

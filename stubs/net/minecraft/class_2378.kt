@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's registry, which can't be had here: the id each value was registered under.
+// Stand-in for Minecraft's registry: the id each value was registered under.
 package net.minecraft
 
 class class_2378<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's identifier, which can't be had here: a namespace and a path.
+// Stand-in for Minecraft's identifier: a namespace and a path.
 package net.minecraft
 
 data class class_2960(val namespace: String, val path: String) {

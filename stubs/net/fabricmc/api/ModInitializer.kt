@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader's entrypoint interface, which can't be had here.
+// Stand-in for Fabric Loader's entrypoint interface.
 package net.fabricmc.api
 
 fun interface ModInitializer {

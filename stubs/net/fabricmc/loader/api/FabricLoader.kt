@@ -1,10 +1,9 @@
-// Stand-in for Fabric Loader, which can't be had here: only the config folder, taken from the
-// system property fabric.configDir (default "config").
+// Stand-in for Fabric Loader: only the config folder, from the property fabric.configDir.
 package net.fabricmc.loader.api
 
 import java.nio.file.Path
 
-class FabricLoader private constructor() {
+class FabricLoader {
     val configDir: Path get() = Path.of(System.getProperty("fabric.configDir", "config"))
 
     companion object {

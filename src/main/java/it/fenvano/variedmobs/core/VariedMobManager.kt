@@ -21,9 +21,7 @@ object VariedMobManager : Redirector {
         })
         .create()
 
-    /**
-     * Reads the selector tree of each entity type from varied-mobs.json in the config folder; no file, no trees.
-     */
+    /** Reads each entity type's selector tree from varied-mobs.json in the config folder; no file, no trees. */
     fun load() {
         val file = FabricLoader.getInstance().configDir.resolve("varied-mobs.json")
         trees = if (Files.exists(file)) gson.fromJson(Files.readString(file), object : TypeToken<Map<class_2960, VariedSelector>>() {}.type) else mapOf()

@@ -10,9 +10,7 @@ import org.spongepowered.asm.mixin.injection.At;
 import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
-/**
- * Records the biome that the entity stands in at its first tick; it never changes after that.
- */
+/** Records the biome that the entity stands in at its first tick; it never changes after that. */
 @Mixin(class_1309.class)
 public abstract class LivingEntityMixin implements VariedMobsLivingEntity {
     private class_1959 variedMobs_spawnBiome;
