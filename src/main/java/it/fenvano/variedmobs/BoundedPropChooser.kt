@@ -15,7 +15,7 @@ abstract class BoundedPropChooser(
         val center = getter(ctx.clone())
         // Without weights: the interval between consecutive positions that holds center.
         // With weights: the position closest to center, distances divided by the weights.
-        val i = positions.let { if (weights == null) positions.zipWithNext().indexOfFirst{(a, b)-> a <= center && center < b} else { positions.zip(weights).map{(pos, weight)-> abs(center - pos) / weight}.let{v->v.indexOf(v.min())}}}
+        val i = if (weights == null) positions.zipWithNext().indexOfFirst{(a, b)-> a <= center && center < b} else positions.zip(weights).map{(pos, weight)-> abs(center - pos) / weight}.let{v->v.indexOf(v.min())}
         println("$type - center: $center")
         // An index of -1 or past the end yields null instead of throwing.
         return choices.getOrNull(i)?.choose(ctx.clone()).also {println("result: $it")}
