@@ -31,4 +31,4 @@ val MutableMap<class_2960, Any?>.random: Random
 
 // The biome recorded at spawn, or else the biome at the entity's current position.
 val class_1309.biome: class_1959
-    get() = (this as VariedMobsLivingEntity).variedMobs_spawnBiome ?: (field_6002.method_23753(method_24515()))
+    get() = (this as VariedMobsLivingEntity).variedMobs_spawnBiome ?: field_6002.method_23753(method_24515())
